@@ -19,8 +19,8 @@ import java.util.PriorityQueue;
  * check the running SDK level before calling, or the call fails at run time.
  */
 public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(list, activeScan);
     }
 
     public static /* synthetic */ ResourcesLoader m() {
@@ -34,19 +34,19 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
     public static /* synthetic */ void m_3() {
     }
 
-    public static /* synthetic */ void m(AppBarLayout layout, boolean z) {
-        layout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout layout, boolean isCluster) {
+        layout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void m(TextInputLayout layout, ViewStructure structure, int i) {
-        layout.onProvideAutofillStructure(structure, i);
+    public static /* synthetic */ void m(TextInputLayout layout, ViewStructure structure, int flags) {
+        layout.onProvideAutofillStructure(structure, flags);
     }
 
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout layout, ViewStructure structure, int i) {
-        layout.onProvideAutofillVirtualStructure(structure, i);
+    public static /* synthetic */ void m$1(TextInputLayout layout, ViewStructure structure, int flags) {
+        layout.onProvideAutofillVirtualStructure(structure, flags);
     }
 
     public static /* synthetic */ void m$2() {
@@ -59,8 +59,8 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
      * The new loader searches the given dex path before its parent, which reverses the usual
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
